@@ -22,9 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-    private static final Class<?>[] SECTIONS =
-            {MainActivity_1.class, MainActivity_2.class, MainActivity_3.class, MainActivity_4.class};
-
     /** The section screen that home card {@code n} opens. */
     private static Activity section(int n) {
         Activity home = Start.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
