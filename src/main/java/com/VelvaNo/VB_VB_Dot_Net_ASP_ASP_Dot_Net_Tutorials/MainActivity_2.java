@@ -423,7 +423,7 @@ public class MainActivity_2 extends AppCompatActivity {
 
             // The developer page opens in whichever installed app handles this https link.
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Studio&hl=en"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
             startActivity(intent);
 
         }

@@ -398,7 +398,7 @@ public class MainActivity_4 extends AppCompatActivity {
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             String sAux = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: ";
-            sAux = sAux + "\nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID";
+            sAux = sAux + "\nhttps://play.google.com/store/apps/details?id=com.VelvaNo.VB_VB_Dot_Net_ASP_ASP_Dot_Net_Tutorials";
             intent.putExtra(Intent.EXTRA_TEXT, sAux);
             // Wrapping the intent in a chooser makes the system ask each time which app to share
             // with, instead of reusing a default.
@@ -407,7 +407,7 @@ public class MainActivity_4 extends AppCompatActivity {
         } else if (id == R.id.action_othar) {
             // Opens the store's developer page in whichever app handles https links.
             intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Developer&hl=en"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
             startActivity(intent);
         }
         return super.onOptionsItemSelected(item);

@@ -71,6 +71,7 @@ public class SectionsTest {
 
     @Test
     public void menuSharesTheAppAndOpensTheDeveloperPage() {
+        Uri developer = null;
         for (int n = 1; n <= 4; n++) {
             Activity section = section(n);
             shadowOf(section).clickMenuItem(R.id.action_share);
@@ -81,7 +82,7 @@ public class SectionsTest {
             assertEquals("text/plain", send.getType());
             assertEquals(section.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(section.getString(R.string.app_name1)));
-            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id="));
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=" + section.getPackageName()));
 
             shadowOf(section).clickMenuItem(R.id.action_othar);
             Intent view = shadowOf(section).getNextStartedActivity();
@@ -89,6 +90,9 @@ public class SectionsTest {
             Uri page = view.getData();
             assertEquals("play.google.com", page.getHost());
             assertEquals("/store/apps/developer", page.getPath());
+            // Every list opens the one developer's page.
+            developer = developer == null ? page : developer;
+            assertEquals(developer, page);
         }
     }
 }
