@@ -23,10 +23,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main);
 
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
 
         cardMsg1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class Splash extends Activity {
         zoomOutAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_out);
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash);
         fadeInSecAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash_sec);
-        logoImage = (ImageView) this.findViewById(R.id.img_logs);
-        whiteImage = (ImageView) this.findViewById(R.id.img_white);
-        blackLogoImage = (ImageView) this.findViewById(R.id.img_logs_black);
+        logoImage = findViewById(R.id.img_logs);
+        whiteImage = findViewById(R.id.img_white);
+        blackLogoImage = findViewById(R.id.img_logs_black);
 
         // Step 1 of the chain: when the white image finishes zooming, the black logo fades in.
         zoomOutAnimation.setAnimationListener(new Animation.AnimationListener() {
