@@ -285,13 +285,13 @@ public class MainActivity_1 extends AppCompatActivity {
 
         if (id == R.id.action_share) {
 
-            i = new Intent(android.content.Intent.ACTION_SEND);
+            i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             // The subject uses app_name, while the message body names app_name1, so both strings
             // must be defined.
-            i.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             String shareBody = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n" + "https://play.google.com/store/apps/details?id=com.VelvaNo.VB_VB_Dot_Net_ASP_ASP_Dot_Net_Tutorials";
-            i.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            i.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser wraps the send intent, so the user picks a target app on every share.
             i = Intent.createChooser(i, getResources().getString(R.string.app_name));
             startActivity(i);
