@@ -360,7 +360,7 @@ public class MainActivity_3 extends AppCompatActivity {
         // those.
         Intent intent = null;
         
-        if ((item.getItemId() == R.id.action_share))
+        if (item.getItemId() == R.id.action_share)
         {
             // A plain-text ACTION_SEND, so any app that accepts text can receive the message.
             intent = new Intent(Intent.ACTION_SEND);
@@ -376,7 +376,7 @@ public class MainActivity_3 extends AppCompatActivity {
             intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
             this.startActivity(intent);
         }
-        else if ((item.getItemId() == R.id.action_othar))
+        else if (item.getItemId() == R.id.action_othar)
         {
             // ACTION_VIEW on an https link is opened by whatever app handles it, such as a browser
             // or the store app.
