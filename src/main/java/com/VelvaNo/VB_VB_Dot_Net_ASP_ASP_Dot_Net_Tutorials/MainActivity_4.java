@@ -397,9 +397,9 @@ public class MainActivity_4 extends AppCompatActivity {
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-            String sAux = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: ";
-            sAux = sAux + "\nhttps://play.google.com/store/apps/details?id=com.VelvaNo.VB_VB_Dot_Net_ASP_ASP_Dot_Net_Tutorials";
-            intent.putExtra(Intent.EXTRA_TEXT, sAux);
+            String shareBody = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: ";
+            shareBody = shareBody + "\nhttps://play.google.com/store/apps/details?id=com.VelvaNo.VB_VB_Dot_Net_ASP_ASP_Dot_Net_Tutorials";
+            intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // Wrapping the intent in a chooser makes the system ask each time which app to share
             // with, instead of reusing a default.
             intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
