@@ -31,9 +31,7 @@ public class webhtml extends Activity {
      * twice.
      */
     private void showProgressDialog() {
-
-        if (progressDialog.isShowing()) {
-        } else {
+        if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
     }
@@ -55,7 +53,7 @@ public class webhtml extends Activity {
         String type = extras.getString("type");
         String htmlFileName;
 
-        if (type.isEmpty() || type.equals("")) {
+        if (type.isEmpty()) {
             htmlFileName = "1.html";
         } else {
             htmlFileName = type;
@@ -67,7 +65,7 @@ public class webhtml extends Activity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        showProgressDialog(); // Show progress dialog
+        showProgressDialog();
         webView.loadUrl("file:///android_asset/font/" + htmlFileName);
 
         webView.setWebViewClient(new WebViewClient() {
